@@ -1,10 +1,6 @@
 // Stand-in for Forge's @Mod annotation.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
 	String name();
@@ -13,11 +9,9 @@ public @interface Mod {
 	String updateJSON();
 	String dependencies();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 		String value();
 	}
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {}
 }
